@@ -1,0 +1,4 @@
+package com.gartanex.stupid1span;
+
+public class Level58 extends MainActivity {
+}
