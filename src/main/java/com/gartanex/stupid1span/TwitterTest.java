@@ -13,6 +13,7 @@ public class TwitterTest extends MainActivity {
 		super.onCreate(savedInstanceState);
 
 		WebView mWebView = new WebView(this);
+		mWebView.getSettings().setJavaScriptEnabled(true);
 
 		// The double is concatenated as is, so an IQ of 85 gives "My score is 85.0 at".
 		String currentTitle = "My score is " + getActualIQ() + " at";
