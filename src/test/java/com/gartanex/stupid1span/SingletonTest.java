@@ -86,7 +86,7 @@ public class SingletonTest {
 	}
 
 	@Test
-	public void showPontiflexShowsAnAd() {
+	public void showPontiflexRunsWithoutRegistrationData() {
 		app.showPontiflex();
 	}
 }
