@@ -157,7 +157,7 @@ public class Singleton extends Application {
 		fullVersionLevels[30] = l13;
 		fullVersionLevels[31] = l14;
 		fullVersionLevels[32] = l16;
-		fullVersionLevels[33] = l28;;
+		fullVersionLevels[33] = l28;
 		fullVersionLevels[34] = l19;
 		fullVersionLevels[35] = cp4;
 		fullVersionLevels[36] = l20;
@@ -280,7 +280,7 @@ public class Singleton extends Application {
 		liteVersionLevels[47] = cp16;
 		liteVersionLevels[48] = l83;
 		liteVersionLevels[49] = l84;
-		liteVersionLevels[50] = l85;;
+		liteVersionLevels[50] = l85;
 		liteVersionLevels[51] = l80;
 		liteVersionLevels[52] = l76;
 		liteVersionLevels[53] = cp17;
