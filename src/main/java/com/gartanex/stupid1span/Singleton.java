@@ -74,7 +74,7 @@ public class Singleton extends Application {
 			// Rebuilds the player when none exists yet or its underlying media has gone, so a
 			// stopped or released track restarts cleanly.
 			if (backgroundMusic == null || backgroundMusic.getMedia() == null) {
-				backgroundMusic = new Media(R.raw.music_background, Singleton.this);
+				backgroundMusic = new Media(R.raw.music_background, this);
 				// Looping is set only when the player is created; setPausable and play run on
 				// every call.
 				backgroundMusic.setLooping(true);
