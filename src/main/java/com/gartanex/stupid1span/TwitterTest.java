@@ -12,8 +12,8 @@ public class TwitterTest extends MainActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		WebView mWebView = new WebView(this);
-		mWebView.getSettings().setJavaScriptEnabled(true);
+		WebView webView = new WebView(this);
+		webView.getSettings().setJavaScriptEnabled(true);
 
 		// The double is concatenated as is, so an IQ of 85 gives "My score is 85.0 at".
 		String currentTitle = "My score is " + getActualIQ() + " at";
@@ -43,7 +43,7 @@ public class TwitterTest extends MainActivity {
 
 		// The page is loaded from a string rather than a URL, and the WebView is built in code
 		// instead of from a layout.
-		mWebView.loadData(html, "text/html", "utf-8");
-		setContentView(mWebView);
+		webView.loadData(html, "text/html", "utf-8");
+		setContentView(webView);
 	}
 }
